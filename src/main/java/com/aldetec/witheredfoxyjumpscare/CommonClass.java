@@ -9,9 +9,8 @@ public class CommonClass {
      */
     public static void init() {
         Constants.LOG.info("Loading common objects");
-        // The literal here matches Constants.MOD_ID, so both must change together.
-        if (Services.PLATFORM.isModLoaded("witheredfoxyjumpscare")) {
-            Constants.LOG.info("{} common classes loaded", "witheredfoxyjumpscare");
+        if (Services.PLATFORM.isModLoaded(Constants.MOD_ID)) {
+            Constants.LOG.info("{} common classes loaded", Constants.MOD_ID);
         }
     }
 }
