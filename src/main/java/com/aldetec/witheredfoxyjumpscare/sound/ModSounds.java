@@ -11,7 +11,7 @@ public class ModSounds
      * The id uses the mod id as both namespace and path. Variable range means audible distance
      * scales with volume.
      */
-    public static final SoundEvent JUMPSCARE_SOUND =  SoundEvent.createVariableRangeEvent(
+    public static final SoundEvent JUMPSCARE_SOUND = SoundEvent.createVariableRangeEvent(
             Identifier.fromNamespaceAndPath(Constants.MOD_ID, Constants.MOD_ID)
     );
 }
